@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: a block that faces one of the four horizontal directions.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	/** facing */
+	public static final DirectionProperty f_54117_ = new DirectionProperty("facing", Direction.NORTH,
+			Direction.SOUTH, Direction.WEST, Direction.EAST);
+
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
