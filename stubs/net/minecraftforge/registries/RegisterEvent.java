@@ -21,8 +21,7 @@ public class RegisterEvent {
 	}
 
 	public void register(ResourceLocation id, Object value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + registryKey);
+		entries.put(id, value);
 	}
 
 	/** What was registered, by id, in the order registered. */

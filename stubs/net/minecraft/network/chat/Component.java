@@ -42,9 +42,4 @@ public final class Component {
 			throw new IllegalStateException("cannot read the language of " + namespace, e);
 		}
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }
