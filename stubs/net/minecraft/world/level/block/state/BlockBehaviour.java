@@ -21,10 +21,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
 	}
 
 	/** propagatesSkylightDown */
@@ -78,16 +75,8 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/** How a block is made; nothing in the stand-in reads these, so it keeps none of them. */
 	public static class Properties {
-		private boolean ignitedByLava;
-		private SoundType sound;
-		private float destroyTime;
-		private float explosionResistance;
-		private float jumpFactor = 1;
-		private boolean canOcclude = true;
-		private PushReaction pushReaction;
-		private StatePredicate isRedstoneConductor;
-
 		/** of */
 		public static Properties m_284310_() {
 			return new Properties();
@@ -95,44 +84,36 @@ public abstract class BlockBehaviour {
 
 		/** ignitedByLava */
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		/** strength */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		/** jumpFactor */
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		/** noOcclusion */
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}
