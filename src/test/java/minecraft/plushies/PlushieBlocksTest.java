@@ -150,6 +150,16 @@ class PlushieBlocksTest {
 	}
 
 	@Test
+	void eachCatchesFireAndSpreadsIt() throws Exception {
+		for (Block block : blocks()) {
+			String name = block.getClass().getSimpleName();
+			BlockState state = state(block, Direction.NORTH, false);
+			assertTrue(block.getFlammability(state, null, POS, Direction.UP) > 0, name + " flammability");
+			assertTrue(block.getFireSpreadSpeed(state, null, POS, Direction.UP) > 0, name + " fire spread speed");
+		}
+	}
+
+	@Test
 	void withNoLootTableEachDropsOneOfItsOwnItem() throws Exception {
 		for (Block block : blocks()) {
 			List<ItemStack> drops = block.m_49635_(block.m_49966_(), new LootParams.Builder());

@@ -180,6 +180,16 @@ public class Sketch494Block extends Block implements SimpleWaterloggedBlock {
   }
 
   @Override
+  public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+    return 20;
+  }
+
+  @Override
+  public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+    return 3;
+  }
+
+  @Override
   public BlockPathTypes getBlockPathType(BlockState state, BlockGetter world, BlockPos pos, Mob entity) {
     return BlockPathTypes.BLOCKED;
   }
