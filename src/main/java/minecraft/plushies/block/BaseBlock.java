@@ -46,7 +46,7 @@ public class BaseBlock extends Block implements SimpleWaterloggedBlock {
 	            .m_278166_(PushReaction.DESTROY)
 	            .m_60924_((bs, br, pos) -> false)
         );
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 	
     @Override
@@ -72,7 +72,7 @@ public class BaseBlock extends Block implements SimpleWaterloggedBlock {
     @Override
 	public VoxelShape m_5940_(BlockState bs, BlockGetter br, BlockPos pos, CollisionContext ctx) {
 		VoxelShape shape;
-		switch ((Direction) bs.m_61143_(FACING)) {
+		switch (bs.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_
 						(
@@ -130,17 +130,17 @@ public class BaseBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
     	FluidState fluid = context.m_43725_().m_6425_(context.m_8083_());
 		boolean flag = fluid.m_76152_() == Fluids.f_76193_;
-        return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState bs, Rotation rot) {
-        return bs.m_61124_(FACING, rot.m_55954_((Direction) bs.m_61143_(FACING)));
+        return bs.m_61124_(FACING, rot.m_55954_(bs.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState bs, Mirror mirrorIn) {
-        return bs.m_60717_(mirrorIn.m_54846_((Direction) bs.m_61143_(FACING)));
+        return bs.m_60717_(mirrorIn.m_54846_(bs.m_61143_(FACING)));
     }
 
     @Override

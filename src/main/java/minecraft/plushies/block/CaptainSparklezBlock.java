@@ -60,7 +60,7 @@ public class CaptainSparklezBlock extends Block implements SimpleWaterloggedBloc
     @Override public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) { return Shapes.m_83040_(); }
     @Override public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch (((Direction) state.m_61143_(FACING))) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(6.0, 4.0, 4.75, 10.0, 8.0, 8.75),
                     m_49796_(6.5, 1.5, 6.0, 9.5, 4.5, 8.0),

@@ -77,7 +77,7 @@ public class GrianBlock extends Block implements SimpleWaterloggedBlock {
     @SuppressWarnings("deprecation")
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(6, 4, 4.75, 10, 8, 8.75),
                         m_49796_(6.5, 1.5, 6, 9.5, 4.5, 8),

@@ -60,7 +60,7 @@ public class HerobrineBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction)state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         VoxelShape shape;
         switch(direction) {
             case NORTH:

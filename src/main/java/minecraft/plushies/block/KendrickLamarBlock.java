@@ -63,7 +63,7 @@ public class KendrickLamarBlock extends Block implements SimpleWaterloggedBlock 
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch ((Direction)state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH : {
                 shape = Shapes.m_83124_(m_49796_(6, 4, 4.75, 10, 8, 8.75),
                         new VoxelShape[]{m_49796_(6.5, 1.5, 6, 9.5, 4.5, 8), m_49796_(8.75, 1.64363, 5.69219, 9.75, 4.64363, 6.69219), m_49796_(6.25, 1.91421, 5.42157, 7.25, 4.91421, 6.42157), m_49796_(9.44781, 0.27476, 5.34809, 10.69781, 1.52476, 8.34809), m_49796_(5.75, 0.27476, 4.86764, 7, 1.52476, 7.86764),m_49796_(5.96, 3.9, 4.73, 10.06, 8.06, 8.83), m_49796_(6.45, 1.52, 5.95, 9.55, 4.62, 8.05), m_49796_(8.74, 1.80926, 5.78, 9.8, 5.40926, 6.88), m_49796_(6.24, 1.91421, 5.4, 7.3, 5.51421, 6.5), m_49796_(9.43, 0.2548, 5.09809, 10.73, 1.5548, 8.39809), m_49796_(5.73, 0.2548, 4.6176, 7.03, 1.5548, 7.9176)});

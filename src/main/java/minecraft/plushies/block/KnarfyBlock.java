@@ -41,7 +41,7 @@ public class KnarfyBlock extends Block implements SimpleWaterloggedBlock {
 	public KnarfyBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(0.1f, 5.0f)
 				.m_60967_(2.0f).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
-		m_49959_((BlockState) ((BlockState) ((BlockState) (f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class KnarfyBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(Block.m_49796_(6, 4, 4.75, 10, 8, 8.75), new VoxelShape[]{Block.m_49796_(6.5, 1.5, 6, 9.5, 4.5, 8), Block.m_49796_(8.75, 1.64363, 5.69219, 9.75, 4.64363, 6.69219), Block.m_49796_(6.25, 1.91421, 5.42157, 7.25, 4.91421, 6.42157), Block.m_49796_(9.44781, 0.27476, 5.34809, 10.69781, 1.52476, 8.34809), Block.m_49796_(5.75, 0.27476, 4.86764, 7, 1.52476, 7.86764), Block.m_49796_(5.96, 3.9, 4.73, 10.06, 8.06, 8.83), Block.m_49796_(6.45, 1.52, 5.95, 9.55, 4.62, 8.05), Block.m_49796_(8.74, 1.80926, 5.78, 9.8, 5.40926, 6.88), Block.m_49796_(6.24, 1.91421, 5.4, 7.3, 5.51421, 6.5), Block.m_49796_(9.43, 0.2548, 5.09809, 10.73, 1.5548, 8.39809), Block.m_49796_(5.73, 0.2548, 4.6176, 7.03, 1.5548, 7.9176)});
 			case EAST -> shape = Shapes.m_83124_(Block.m_49796_(7.25, 4, 6, 11.25, 8, 10), new VoxelShape[]{Block.m_49796_(8, 1.5, 6.5, 10, 4.5, 9.5), Block.m_49796_(9.30781, 1.64363, 8.75, 10.30781, 4.64363, 9.75), Block.m_49796_(9.57843, 1.91421, 6.25, 10.57843, 4.91421, 7.25), Block.m_49796_(7.65191, 0.27476, 9.44781, 10.65191, 1.52476, 10.69781), Block.m_49796_(8.13236, 0.27476, 5.75, 11.13236, 1.52476, 7), Block.m_49796_(7.17, 3.9, 5.96, 11.27, 8.06, 10.06), Block.m_49796_(7.95, 1.52, 6.45, 10.05, 4.62, 9.55), Block.m_49796_(9.12, 1.80926, 8.74, 10.22, 5.40926, 9.8), Block.m_49796_(9.5, 1.91421, 6.24, 10.6, 5.51421, 7.3), Block.m_49796_(7.60191, 0.2548, 9.43, 10.90191, 1.5548, 10.73), Block.m_49796_(8.0824, 0.2548, 5.73, 11.3824, 1.5548, 7.03)});
 			case WEST -> shape = Shapes.m_83124_(Block.m_49796_(4.75, 4, 6, 8.75, 8, 10), new VoxelShape[]{Block.m_49796_(6, 1.5, 6.5, 8, 4.5, 9.5), Block.m_49796_(5.69219, 1.64363, 6.25, 6.69219, 4.64363, 7.25), Block.m_49796_(5.42157, 1.91421, 8.75, 6.42157, 4.91421, 9.75), Block.m_49796_(5.34809, 0.27476, 5.30219, 8.34809, 1.52476, 6.55219), Block.m_49796_(4.86764, 0.27476, 9, 7.86764, 1.52476, 10.25), Block.m_49796_(4.73, 3.9, 5.94, 8.83, 8.06, 10.04), Block.m_49796_(5.95, 1.52, 6.45, 8.05, 4.62, 9.55), Block.m_49796_(5.78, 1.80926, 6.2, 6.88, 5.40926, 7.26), Block.m_49796_(5.4, 1.91421, 8.7, 6.5, 5.51421, 9.76), Block.m_49796_(5.09809, 0.2548, 5.27, 8.39809, 1.5548, 6.57), Block.m_49796_(4.6176, 0.2548, 8.97, 7.9176, 1.5548, 10.27)});
@@ -83,11 +83,11 @@ public class KnarfyBlock extends Block implements SimpleWaterloggedBlock {
 
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
