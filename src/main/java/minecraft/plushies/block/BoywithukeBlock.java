@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -70,7 +69,7 @@ public class BoywithukeBlock extends Block implements SimpleWaterloggedBlock {
 		switch (state.m_61143_(FACING)) {
 		case EAST -> {
 			shape = Shapes.m_83124_(m_49796_(7.25D, 4.00D, 6.00D, 11.25D, 8.00D, 10.00D),
-					new VoxelShape[] { m_49796_(8.00D, 1.50D, 6.50D, 10.00D, 4.50D, 9.50D),
+					m_49796_(8.00D, 1.50D, 6.50D, 10.00D, 4.50D, 9.50D),
 							m_49796_(9.30781D, 1.64363D, 8.75D, 10.30781D, 4.64363D, 9.75D),
 							m_49796_(9.57843D, 1.91421D, 6.25D, 10.57843D, 4.91421D, 7.25D),
 							m_49796_(7.65191D, 0.27476D, 9.44781D, 10.65191D, 1.52476D, 10.69781D),
@@ -80,12 +79,12 @@ public class BoywithukeBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(9.12D, 1.80926D, 8.74D, 10.22D, 5.40926D, 9.80D),
 							m_49796_(9.50D, 1.91421D, 6.24D, 10.60D, 5.51421D, 7.30D),
 							m_49796_(7.60191D, 0.2548D, 9.43D, 10.90191D, 1.5548D, 10.73D),
-							m_49796_(8.0824D, 0.2548D, 5.73D, 11.3824D, 1.5548D, 7.03D) });
+							m_49796_(8.0824D, 0.2548D, 5.73D, 11.3824D, 1.5548D, 7.03D));
 		}
 
 		case WEST -> {
 			shape = Shapes.m_83124_(m_49796_(4.75D, 4.00D, 6.00D, 8.75D, 8.00D, 10.00D),
-					new VoxelShape[] { m_49796_(6.00D, 1.50D, 6.50D, 8.00D, 4.50D, 9.50D),
+					m_49796_(6.00D, 1.50D, 6.50D, 8.00D, 4.50D, 9.50D),
 							m_49796_(5.69219D, 1.64363D, 6.25D, 6.69219D, 4.64363D, 7.25D),
 							m_49796_(5.42157D, 1.91421D, 8.75D, 6.42157D, 4.91421D, 9.75D),
 							m_49796_(5.34809D, 0.27476D, 5.30219D, 8.34809D, 1.52476D, 6.55219D),
@@ -95,12 +94,12 @@ public class BoywithukeBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(5.78D, 1.80926D, 6.20D, 6.88D, 5.40926D, 7.26D),
 							m_49796_(5.40D, 1.91421D, 8.70D, 6.50D, 5.51421D, 9.76D),
 							m_49796_(5.09809D, 0.2548D, 5.27D, 8.39809D, 1.5548D, 6.57D),
-							m_49796_(4.6176D, 0.2548D, 8.97D, 7.9176D, 1.5548D, 10.27D) });
+							m_49796_(4.6176D, 0.2548D, 8.97D, 7.9176D, 1.5548D, 10.27D));
 		}
 
 		case NORTH -> {
 			shape = Shapes.m_83124_(m_49796_(6.00D, 4.00D, 4.75D, 10.00D, 8.00D, 8.75D),
-					new VoxelShape[] { m_49796_(6.50D, 1.50D, 6.00D, 9.50D, 4.50D, 8.00D),
+					m_49796_(6.50D, 1.50D, 6.00D, 9.50D, 4.50D, 8.00D),
 							m_49796_(8.75D, 1.64363D, 5.69219D, 9.75D, 4.64363D, 6.69219D),
 							m_49796_(6.25D, 1.91421D, 5.42157D, 7.25D, 4.91421D, 6.42157D),
 							m_49796_(9.44781D, 0.27476D, 5.34809D, 10.69781D, 1.52476D, 8.34809D),
@@ -110,12 +109,12 @@ public class BoywithukeBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(8.74D, 1.80926D, 5.78D, 9.80D, 5.40926D, 6.88D),
 							m_49796_(6.24D, 1.91421D, 5.40D, 7.30D, 5.51421D, 6.50D),
 							m_49796_(9.43D, 0.2548D, 5.09809D, 10.73D, 1.5548D, 8.39809D),
-							m_49796_(5.73D, 0.2548D, 4.6176D, 7.03D, 1.5548D, 7.9176D) });
+							m_49796_(5.73D, 0.2548D, 4.6176D, 7.03D, 1.5548D, 7.9176D));
 		}
 
 		default -> {
 			shape = Shapes.m_83124_(m_49796_(6.00D, 4.00D, 7.25D, 10.00D, 8.00D, 11.25D),
-					new VoxelShape[] { m_49796_(6.50D, 1.50D, 8.00D, 9.50D, 4.50D, 10.00D),
+					m_49796_(6.50D, 1.50D, 8.00D, 9.50D, 4.50D, 10.00D),
 							m_49796_(6.25D, 1.64363D, 9.30781D, 7.25D, 4.64363D, 10.30781D),
 							m_49796_(8.75D, 1.91421D, 9.57843D, 9.75D, 4.91421D, 10.57843D),
 							m_49796_(5.30219D, 0.27476D, 7.65191D, 6.55219D, 1.52476D, 10.65191D),
@@ -125,7 +124,7 @@ public class BoywithukeBlock extends Block implements SimpleWaterloggedBlock {
 							m_49796_(6.20D, 1.80926D, 9.12D, 7.26D, 5.40926D, 10.22D),
 							m_49796_(8.70D, 1.91421D, 9.50D, 9.76D, 5.51421D, 10.60D),
 							m_49796_(5.27D, 0.2548D, 7.60191D, 6.57D, 1.5548D, 10.90191D),
-							m_49796_(8.97D, 0.2548D, 8.0824D, 10.27D, 1.5548D, 11.3824D) });
+							m_49796_(8.97D, 0.2548D, 8.0824D, 10.27D, 1.5548D, 11.3824D));
 		}
 		}
 		return shape;
@@ -133,7 +132,7 @@ public class BoywithukeBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override

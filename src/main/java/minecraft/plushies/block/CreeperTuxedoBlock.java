@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -67,7 +66,7 @@ public class CreeperTuxedoBlock extends Block implements SimpleWaterloggedBlock 
         switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(
-                        Block.m_49796_(6D, 4D, 4.75D, 10D, 8D, 8.75D), new VoxelShape[]{
+                        Block.m_49796_(6D, 4D, 4.75D, 10D, 8D, 8.75D),
                                 Block.m_49796_(6.5D, 1.5D, 6D, 9.5D, 4.5D, 8D),
                                 Block.m_49796_(8.75D, 1.64363D, 5.69219D, 9.75D, 4.64363D, 6.69219D),
                                 Block.m_49796_(6.25D, 1.91421D, 5.42157D, 7.25D, 4.91421D, 6.42157D),
@@ -78,11 +77,11 @@ public class CreeperTuxedoBlock extends Block implements SimpleWaterloggedBlock 
                                 Block.m_49796_(8.74D, 1.80926D, 5.78D, 9.8D, 5.40926D, 6.88D),
                                 Block.m_49796_(6.24D, 1.91421D, 5.4D, 7.3D, 5.51421D, 6.5D),
                                 Block.m_49796_(9.43D, 0.2548D, 5.09809D, 10.73D, 1.5548D, 8.39809D),
-                                Block.m_49796_(5.73D, 0.2548D, 4.6176D, 7.03D, 1.5548D, 7.9176D)});
+                                Block.m_49796_(5.73D, 0.2548D, 4.6176D, 7.03D, 1.5548D, 7.9176D));
                 break;
             case EAST:
                 shape = Shapes.m_83124_(
-                        Block.m_49796_(7.25D, 4D, 6D, 11.25D, 8D, 10D), new VoxelShape[]{
+                        Block.m_49796_(7.25D, 4D, 6D, 11.25D, 8D, 10D),
                                 Block.m_49796_(8D, 1.5D, 6.5D, 10D, 4.5D, 9.5D),
                                 Block.m_49796_(9.30781D, 1.64363D, 8.75D, 10.30781D, 4.64363D, 9.75D),
                                 Block.m_49796_(9.57843D, 1.91421D, 6.25D, 10.57843D, 4.91421D, 7.25D),
@@ -93,11 +92,11 @@ public class CreeperTuxedoBlock extends Block implements SimpleWaterloggedBlock 
                                 Block.m_49796_(9.12D, 1.80926D, 8.74D, 10.22D, 5.40926D, 9.8D),
                                 Block.m_49796_(9.5D, 1.91421D, 6.24D, 10.6D, 5.51421D, 7.3D),
                                 Block.m_49796_(7.60191D, 0.2548D, 9.43D, 10.90191D, 1.5548D, 10.73D),
-                                Block.m_49796_(8.0824D, 0.2548D, 5.73D, 11.3824D, 1.5548D, 7.03D)});
+                                Block.m_49796_(8.0824D, 0.2548D, 5.73D, 11.3824D, 1.5548D, 7.03D));
                 break;
             case WEST:
                 shape = Shapes.m_83124_(
-                        Block.m_49796_(4.75D, 4D, 6D, 8.75D, 8D, 10D), new VoxelShape[]{
+                        Block.m_49796_(4.75D, 4D, 6D, 8.75D, 8D, 10D),
                                 Block.m_49796_(6D, 1.5D, 6.5D, 8D, 4.5D, 9.5D),
                                 Block.m_49796_(5.69219D, 1.64363D, 6.25D, 6.69219D, 4.64363D, 7.25D),
                                 Block.m_49796_(5.42157D, 1.91421D, 8.75D, 6.42157D, 4.91421D, 9.75D),
@@ -108,11 +107,11 @@ public class CreeperTuxedoBlock extends Block implements SimpleWaterloggedBlock 
                                 Block.m_49796_(5.78D, 1.80926D, 6.2D, 6.88D, 5.40926D, 7.26D),
                                 Block.m_49796_(5.4D, 1.91421D, 8.7D, 6.5D, 5.51421D, 9.76D),
                                 Block.m_49796_(5.09809D, 0.2548D, 5.27D, 8.39809D, 1.5548D, 6.57D),
-                                Block.m_49796_(4.6176D, 0.2548D, 8.97D, 7.9176D, 1.5548D, 10.27D)});
+                                Block.m_49796_(4.6176D, 0.2548D, 8.97D, 7.9176D, 1.5548D, 10.27D));
                 break;
             default:
                 shape = Shapes.m_83124_(
-                        Block.m_49796_(6D, 4D, 7.25D, 10D, 8D, 11.25D), new VoxelShape[]{
+                        Block.m_49796_(6D, 4D, 7.25D, 10D, 8D, 11.25D),
                                 Block.m_49796_(6.5D, 1.5D, 8D, 9.5D, 4.5D, 10D),
                                 Block.m_49796_(6.25D, 1.64363D, 9.30781D, 7.25D, 4.64363D, 10.30781D),
                                 Block.m_49796_(8.75D, 1.91421D, 9.57843D, 9.75D, 4.91421D, 10.57843D),
@@ -123,7 +122,7 @@ public class CreeperTuxedoBlock extends Block implements SimpleWaterloggedBlock 
                                 Block.m_49796_(6.2D, 1.80926D, 9.12D, 7.26D, 5.40926D, 10.22D),
                                 Block.m_49796_(8.7D, 1.91421D, 9.5D, 9.76D, 5.51421D, 10.6D),
                                 Block.m_49796_(5.27D, 0.2548D, 7.60191D, 6.57D, 1.5548D, 10.90191D),
-                                Block.m_49796_(8.97D, 0.2548D, 8.0824D, 10.27D, 1.5548D, 11.3824D)});
+                                Block.m_49796_(8.97D, 0.2548D, 8.0824D, 10.27D, 1.5548D, 11.3824D));
                 break;
         }
 
@@ -132,7 +131,7 @@ public class CreeperTuxedoBlock extends Block implements SimpleWaterloggedBlock 
 
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {

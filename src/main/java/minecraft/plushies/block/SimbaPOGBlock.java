@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -84,7 +83,6 @@ public class SimbaPOGBlock extends Block implements SimpleWaterloggedBlock {
         {
             case NORTH:
                 shape = Shapes.m_83124_(m_49796_(6.0, 4.0, 4.75, 10.0, 8.0, 8.75),
-                    new VoxelShape[] {
                         m_49796_(6.5, 1.5, 6.0, 9.5, 4.5, 8.0),
                         m_49796_(8.75, 1.64363, 5.69219, 9.75, 4.64363, 6.69219),
                         m_49796_(6.25, 1.91421, 5.42157, 7.25, 4.91421, 6.42157),
@@ -97,11 +95,10 @@ public class SimbaPOGBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(6.24, 1.91421, 5.4, 7.3, 5.51421, 6.5),
                         m_49796_(9.43, 0.2548, 5.09809, 10.73, 1.5548, 8.39809),
                         m_49796_(5.73, 0.2548, 4.6176, 7.03, 1.5548, 7.9176)
-                        });
+                        );
                 break;
             case EAST:
                 shape = Shapes.m_83124_(m_49796_(7.25, 4.0, 6.0, 11.25, 8.0, 10.0),
-                    new VoxelShape[] {
                         m_49796_(8.0, 1.5, 6.5, 10.0, 4.5, 9.5),
                         m_49796_(9.30781, 1.64363, 8.75, 10.30781, 4.64363, 9.75),
                         m_49796_(9.57843, 1.91421, 6.25, 10.57843, 4.91421, 7.25),
@@ -114,11 +111,10 @@ public class SimbaPOGBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(9.5, 1.91421, 6.24, 10.6, 5.51421, 7.3),
                         m_49796_(7.60191, 0.2548, 9.43, 10.90191, 1.5548, 10.73),
                         m_49796_(8.0824, 0.2548, 5.73, 11.3824, 1.5548, 7.03)
-                    });
+                    );
                 break;
             case WEST:
                 shape = Shapes.m_83124_(m_49796_(4.75, 4.0, 6.0, 8.75, 8.0, 10.0),
-                    new VoxelShape[] {
                         m_49796_(6.0, 1.5, 6.5, 8.0, 4.5, 9.5),
                         m_49796_(5.69219, 1.64363, 6.25, 6.69219, 4.64363, 7.25),
                         m_49796_(5.42157, 1.91421, 8.75, 6.42157, 4.91421, 9.75),
@@ -131,11 +127,10 @@ public class SimbaPOGBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(5.4, 1.91421, 8.7, 6.5, 5.51421, 9.76),
                         m_49796_(5.09809, 0.2548, 5.27, 8.39809, 1.5548, 6.57),
                         m_49796_(4.6176, 0.2548, 8.97, 7.9176, 1.5548, 10.27)
-                    });
+                    );
                 break;
             default:
                 shape = Shapes.m_83124_(m_49796_(6.0, 4.0, 7.25, 10.0, 8.0, 11.25),
-                    new VoxelShape[] {
                         m_49796_(6.5, 1.5, 8.0, 9.5, 4.5, 10.0),
                         m_49796_(6.25, 1.64363, 9.30781, 7.25, 4.64363, 10.30781),
                         m_49796_(8.75, 1.91421, 9.57843, 9.75, 4.91421, 10.57843),
@@ -148,7 +143,7 @@ public class SimbaPOGBlock extends Block implements SimpleWaterloggedBlock {
                         m_49796_(8.7, 1.91421, 9.5, 9.76, 5.51421, 10.6),
                         m_49796_(5.27, 0.2548, 7.60191, 6.57, 1.5548, 10.90191),
                         m_49796_(8.97, 0.2548, 8.0824, 10.27, 1.5548, 11.3824)
-                    });
+                    );
                 break;
         }
         return shape;
@@ -156,7 +151,7 @@ public class SimbaPOGBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override

@@ -24,7 +24,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
@@ -70,7 +69,7 @@ public class SkydoesminecraftBlock extends Block implements SimpleWaterloggedBlo
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
-				shape = Shapes.m_83124_(Block.m_49796_(6, 4, 4.75, 10, 8, 8.75), new VoxelShape[]{
+				shape = Shapes.m_83124_(Block.m_49796_(6, 4, 4.75, 10, 8, 8.75),
 						Block.m_49796_(6.5, 1.5, 6, 9.5, 4.5, 8),
 						Block.m_49796_(8.75, 1.64363, 5.69219, 9.75, 4.64363, 6.69219),
 						Block.m_49796_(6.25, 1.91421, 5.42157, 7.25, 4.91421, 6.42157),
@@ -82,10 +81,10 @@ public class SkydoesminecraftBlock extends Block implements SimpleWaterloggedBlo
 						Block.m_49796_(6.24, 1.91421, 5.4, 7.3, 5.51421, 6.5),
 						Block.m_49796_(9.43, 0.2548, 5.09809, 10.73, 1.5548, 8.39809),
 						Block.m_49796_(5.73, 0.2548, 4.6176, 7.03, 1.5548, 7.9176)
-				});
+				);
 			}
 			case EAST -> {
-				shape = Shapes.m_83124_(Block.m_49796_(7.25, 4, 6, 11.25, 8, 10), new VoxelShape[]{
+				shape = Shapes.m_83124_(Block.m_49796_(7.25, 4, 6, 11.25, 8, 10),
 						Block.m_49796_(8, 1.5, 6.5, 10, 4.5, 9.5),
 						Block.m_49796_(9.30781, 1.64363, 8.75, 10.30781, 4.64363, 9.75),
 						Block.m_49796_(9.57843, 1.91421, 6.25, 10.57843, 4.91421, 7.25),
@@ -97,10 +96,10 @@ public class SkydoesminecraftBlock extends Block implements SimpleWaterloggedBlo
 						Block.m_49796_(9.5, 1.91421, 6.24, 10.6, 5.51421, 7.3),
 						Block.m_49796_(7.60191, 0.2548, 9.43, 10.90191, 1.5548, 10.73),
 						Block.m_49796_(8.0824, 0.2548, 5.73, 11.3824, 1.5548, 7.03)
-				});
+				);
 			}
 			case WEST -> {
-				shape = Shapes.m_83124_(Block.m_49796_(4.75, 4, 6, 8.75, 8, 10), new VoxelShape[]{
+				shape = Shapes.m_83124_(Block.m_49796_(4.75, 4, 6, 8.75, 8, 10),
 						Block.m_49796_(6, 1.5, 6.5, 8, 4.5, 9.5),
 						Block.m_49796_(5.69219, 1.64363, 6.25, 6.69219, 4.64363, 7.25),
 						Block.m_49796_(5.42157, 1.91421, 8.75, 6.42157, 4.91421, 9.75),
@@ -112,10 +111,10 @@ public class SkydoesminecraftBlock extends Block implements SimpleWaterloggedBlo
 						Block.m_49796_(5.4, 1.91421, 8.7, 6.5, 5.51421, 9.76),
 						Block.m_49796_(5.09809, 0.2548, 5.27, 8.39809, 1.5548, 6.57),
 						Block.m_49796_(4.6176, 0.2548, 8.97, 7.9176, 1.5548, 10.27)
-				});
+				);
 			}
 			default -> {
-				shape = Shapes.m_83124_(Block.m_49796_(6, 4, 7.25, 10, 8, 11.25), new VoxelShape[]{
+				shape = Shapes.m_83124_(Block.m_49796_(6, 4, 7.25, 10, 8, 11.25),
 						Block.m_49796_(6.5, 1.5, 8, 9.5, 4.5, 10),
 						Block.m_49796_(6.25, 1.64363, 9.30781, 7.25, 4.64363, 10.30781),
 						Block.m_49796_(8.75, 1.91421, 9.57843, 9.75, 4.91421, 10.57843),
@@ -127,7 +126,7 @@ public class SkydoesminecraftBlock extends Block implements SimpleWaterloggedBlo
 						Block.m_49796_(8.7, 1.91421, 9.5, 9.76, 5.51421, 10.6),
 						Block.m_49796_(5.27, 0.2548, 7.60191, 6.57, 1.5548, 10.90191),
 						Block.m_49796_(8.97, 0.2548, 8.0824, 10.27, 1.5548, 11.3824)
-				});
+				);
 			}
 		}
 		return shape;
@@ -135,7 +134,7 @@ public class SkydoesminecraftBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
