@@ -49,7 +49,7 @@ public class GrianBlock extends Block implements SimpleWaterloggedBlock {
 
         this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
-                .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+                .m_61124_(WATERLOGGED, false));
     }
 
     @SuppressWarnings("deprecation")

@@ -48,7 +48,7 @@ public class ShalzBlock extends Block implements SimpleWaterloggedBlock {
             .m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_()
             .m_61124_(FACING, Direction.NORTH)
-            .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+            .m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -158,7 +158,7 @@ public class ShalzBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,
-            Boolean.valueOf(flag));
+            flag);
     }
 
     @Override
@@ -173,7 +173,7 @@ public class ShalzBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public FluidState m_5888_(BlockState state) {
-        return (state.m_61143_(WATERLOGGED)).booleanValue() ? Fluids.f_76193_.m_76068_(false)
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false)
             : super.m_5888_(state);
     }
 

@@ -52,7 +52,7 @@ public class Sketch494Block extends Block implements SimpleWaterloggedBlock {
     );
 
     this.m_49959_(
-      this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+      this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
   }
 
   @Override
@@ -153,7 +153,7 @@ public class Sketch494Block extends Block implements SimpleWaterloggedBlock {
   public BlockState m_5573_(BlockPlaceContext context) {
     boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
     return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED,
-      Boolean.valueOf(flag));
+      flag);
   }
 
   @Override
