@@ -49,7 +49,7 @@ public class DanTDMBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-        return ((FluidState) state.m_60819_()).m_76178_();
+        return state.m_60819_().m_76178_();
     }
 
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

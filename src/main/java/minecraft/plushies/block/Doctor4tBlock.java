@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -39,7 +38,7 @@ public class Doctor4tBlock extends Block implements SimpleWaterloggedBlock {
     public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
 
     public Doctor4tBlock() {
-        super(Block.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(0.1F, 5.0F).m_60967_(2.0F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((BlockBehaviour.StatePredicate) (bs, br, bp) -> false));
+        super(Block.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(0.1F, 5.0F).m_60967_(2.0F).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> false));
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 

@@ -41,7 +41,7 @@ public class Rekrap2Block extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_60918_(SoundType.f_56745_).m_60913_(0.1F, 5F).m_60967_(2).m_60955_().m_278166_(PushReaction.DESTROY).m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		m_49959_((f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
