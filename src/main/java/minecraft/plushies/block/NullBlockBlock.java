@@ -41,7 +41,7 @@ public class NullBlockBlock extends Block implements SimpleWaterloggedBlock {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_278183_()
                 .m_60918_(SoundType.f_56745_)
-                .m_60913_((float) 0.1, 5f)
+                .m_60913_(0.1f, 5f)
                 .m_60967_(2.0f)
                 .m_60955_()
                 .m_278166_(PushReaction.DESTROY)
