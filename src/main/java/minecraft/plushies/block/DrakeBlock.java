@@ -115,8 +115,8 @@ public class DrakeBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     @Override
-    public java.util.List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
-        java.util.List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, builder);
         if (!dropsOriginal.isEmpty())
             return dropsOriginal;
         return Collections.singletonList(new ItemStack(this, 1));

@@ -208,7 +208,7 @@ public class ShalzBlock extends Block implements SimpleWaterloggedBlock {
 
     @Override
     public List<ItemStack> m_49635_(BlockState blockState,
-                                    net.minecraft.world.level.storage.loot.LootParams.Builder builder)
+                                    LootParams.Builder builder)
     {
         List<ItemStack> dropsOriginal = super.m_49635_(blockState, builder);
         if (!dropsOriginal.isEmpty()) return dropsOriginal;
