@@ -60,9 +60,8 @@ public class HerobrineBlock extends Block implements SimpleWaterloggedBlock {
     }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         VoxelShape shape;
-        switch(direction) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(Block.m_49796_(6D, 4D, 4.75D, 10D, 8D, 8.75D), Block.m_49796_(6.5D, 1.5D, 6D, 9.5D, 4.5D, 8D), Block.m_49796_(8.75D, 1.64363D, 5.69219D, 9.75D, 4.64363D, 6.69219D), Block.m_49796_(6.25D, 1.91421D, 5.42157D, 7.25D, 4.91421D, 6.42157D), Block.m_49796_(9.44781D, 0.27476D, 5.34809D, 10.69781D, 1.52476D, 8.34809D), Block.m_49796_(5.75D, 0.27476D, 4.86764D, 7D, 1.52476D, 7.86764D), Block.m_49796_(5.96D, 3.9D, 4.73D, 10.06D, 8.06D, 8.83D), Block.m_49796_(6.45D, 1.52D, 5.95D, 9.55D, 4.62D, 8.05D), Block.m_49796_(8.74D, 1.80926D, 5.78D, 9.8D, 5.40926D, 6.88D), Block.m_49796_(6.24D, 1.91421D, 5.4D, 7.3D, 5.51421D, 6.5D), Block.m_49796_(9.43D, 0.2548D, 5.09809D, 10.73D, 1.5548D, 8.39809D), Block.m_49796_(5.73D, 0.2548D, 4.6176D, 7.03D, 1.5548D, 7.9176D));
                 break;
